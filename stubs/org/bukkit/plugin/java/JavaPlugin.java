@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.configuration.file.FileConfiguration;
+
+public abstract class JavaPlugin {
+	private final FileConfiguration config = new FileConfiguration();
+	public abstract void onEnable();
+	public FileConfiguration getConfig() { return config; }
+	public void saveConfig() {}
+}
