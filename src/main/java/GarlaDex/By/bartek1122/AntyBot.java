@@ -24,7 +24,7 @@ public class AntyBot extends JavaPlugin implements Listener{
 		saveConfig();
 	}
 	@EventHandler(priority = EventPriority.HIGHEST, ignoreCancelled = true)
-	public void onLogins(AsyncPlayerPreLoginEvent e){
+	public synchronized void onLogins(AsyncPlayerPreLoginEvent e){
 			if (getConfig().getBoolean("AntyBot.System") && !getConfig().isSet(e.getName())){
 				listp.put(e.getName(), true);
 				if (listp.get(e.getName())){
