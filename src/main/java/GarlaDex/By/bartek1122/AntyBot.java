@@ -19,7 +19,7 @@ public class AntyBot extends JavaPlugin implements Listener{
 		FileConfiguration config = this.getConfig();	
 		config.options().header("Plugin By PluginAuthor");
 		config.addDefault("AntyBot.System", true);
-		config.addDefault("AntyBot.MSG", String.valueOf("&a&lPlease connect to the server again!"));
+		config.addDefault("AntyBot.MSG", "&a&lPlease connect to the server again!");
 		config.options().copyDefaults(true);
 		saveConfig();
 	}
